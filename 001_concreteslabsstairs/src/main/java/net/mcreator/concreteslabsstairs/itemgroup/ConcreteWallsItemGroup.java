@@ -20,6 +20,7 @@ public class ConcreteWallsItemGroup extends ConcreteslabsstairsModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
+				// Reads the block field only when called, so that block must be set by then.
 				return new ItemStack(WhiteConcreteWallBlock.block, (int) (1));
 			}
 
@@ -29,5 +30,8 @@ public class ConcreteWallsItemGroup extends ConcreteslabsstairsModElements.ModEl
 			}
 		};
 	}
+	/**
+	 * Stays null until initElements runs, and each run replaces it with a new group.
+	 */
 	public static ItemGroup tab;
 }
