@@ -80,14 +80,15 @@ public final class StandInLauncher {
 		Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException(modsToml + " names no modId");
-		ModFileScanData scanData = scan(tomlPath.getParent().getParent());
+		Path root = tomlPath.getParent().getParent();
+		ModFileScanData scanData = scan(root);
 		ModList.of(Collections.singletonList(scanData));
 
 		ModLoadingContext.get().setActiveNamespace(modId.group(1));
 		List<ModFileScanData.AnnotationData> modClasses = annotated(scanData, Mod.class, ElementType.TYPE).stream()
 				.filter(data -> modId.group(1).equals(data.getAnnotationData().get("value"))).collect(Collectors.toList());
 		if (modClasses.isEmpty())
-			throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class in " + tomlPath.getParent().getParent());
+			throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class in " + root);
 		for (ModFileScanData.AnnotationData modClass : modClasses)
 			Class.forName(modClass.getClassType().getClassName(), true, loader).getConstructor().newInstance();
 		EventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
