@@ -57,7 +57,7 @@ public class GreenConcreteSlabBlock extends ConcreteslabsstairsModElements.ModEl
 			// Fallback for empty drops: a DOUBLE slab holds two halves, so it gives 2; TOP or
 			// BOTTOM gives 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

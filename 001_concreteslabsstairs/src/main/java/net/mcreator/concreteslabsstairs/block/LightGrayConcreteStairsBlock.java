@@ -59,7 +59,7 @@ public class LightGrayConcreteStairsBlock extends ConcreteslabsstairsModElements
 				return dropsOriginal;
 			// Reached only when the inherited drops are empty; it always yields exactly one stairs
 			// item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

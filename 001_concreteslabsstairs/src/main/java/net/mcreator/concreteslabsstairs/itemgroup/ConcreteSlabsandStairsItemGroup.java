@@ -21,7 +21,7 @@ public class ConcreteSlabsandStairsItemGroup extends ConcreteslabsstairsModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the block field only when called, so that block must be set by then.
-				return new ItemStack(OrangeConcreteSlabBlock.block, (int) (1));
+				return new ItemStack(OrangeConcreteSlabBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

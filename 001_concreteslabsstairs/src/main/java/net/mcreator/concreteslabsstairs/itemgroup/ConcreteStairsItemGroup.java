@@ -21,7 +21,7 @@ public class ConcreteStairsItemGroup extends ConcreteslabsstairsModElements.ModE
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the block field only when called, so that block must be set by then.
-				return new ItemStack(LightBlueConcreteStairsBlock.block, (int) (1));
+				return new ItemStack(LightBlueConcreteStairsBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

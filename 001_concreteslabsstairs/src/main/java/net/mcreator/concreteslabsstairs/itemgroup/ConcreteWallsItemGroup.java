@@ -21,7 +21,7 @@ public class ConcreteWallsItemGroup extends ConcreteslabsstairsModElements.ModEl
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the block field only when called, so that block must be set by then.
-				return new ItemStack(WhiteConcreteWallBlock.block, (int) (1));
+				return new ItemStack(WhiteConcreteWallBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
