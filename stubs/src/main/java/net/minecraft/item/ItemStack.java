@@ -7,10 +7,6 @@ public final class ItemStack {
 	private final Item item;
 	private final int count;
 
-	public ItemStack(IItemProvider provider) {
-		this(provider, 1);
-	}
-
 	public ItemStack(IItemProvider provider, int count) {
 		this.item = provider == null ? null : provider.func_199767_j();
 		this.count = count;
